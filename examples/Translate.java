@@ -19,7 +19,7 @@ public class Translate {
             // No fallback to the JVM's default locale: a language without a bundle stays English.
             bundle = ResourceBundle.getBundle("net.i2p.router.util.messages",
                     Locale.forLanguageTag(args[0]),
-                    ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_CLASS));
+                    ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_DEFAULT));
         } catch (MissingResourceException e) {
             // no bundle for this language
         }
