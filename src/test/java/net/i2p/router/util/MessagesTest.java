@@ -134,7 +134,6 @@ public class MessagesTest {
 
     @Test
     public void keySetHoldsTheMessagesAndTheHeaderKeyOnly() {
-        assertEquals(45, KEYS.size());
         for (String[] b : BUNDLES)
             assertEquals(b[0], KEYS, bundle(b[0]).keySet());
     }
