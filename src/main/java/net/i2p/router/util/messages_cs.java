@@ -71,7 +71,7 @@ public class messages_cs extends java.util.ResourceBundle {
         temp[74] = "Declining requests";
         temp[75] = "Odmítání požadavků";
         temp[76] = "IPv4: Firewalled; IPv6: OK";
-        temp[77] = "IPv4: Firewalled; ";
+        temp[77] = "IPv4: Firewalled; IPv6: OK";
         temp[78] = "High system load";
         temp[79] = "Vysoké zatížení systému";
         temp[82] = "IPv4: Testing; IPv6: OK";

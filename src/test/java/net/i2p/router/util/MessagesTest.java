@@ -112,11 +112,16 @@ public class MessagesTest {
             // Several keys sit past a collision, some after the probe wraps around the table.
             for (Enumeration<String> keys = rb.getKeys(); keys.hasMoreElements();) {
                 String key = keys.nextElement();
+                String value = null;
                 try {
-                    assertNotNull(rb.getString(key));
+                    value = rb.getString(key);
                 } catch (MissingResourceException e) {
                     fail(b[0] + " lists but does not find \"" + key + "\"");
                 }
+                assertNotNull(value);
+                // A combined reachability state keeps both its IPv4 and its IPv6 part.
+                if (key.startsWith("IPv4: "))
+                    assertTrue(b[0] + ": " + value, value.contains("IPv4") && value.contains("IPv6"));
             }
         }
         for (String[] alias : ALIASES)
