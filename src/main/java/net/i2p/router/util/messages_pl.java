@@ -30,7 +30,7 @@ public class messages_pl extends ResourceBundle {
 		// double hashing: step over key slots only
 		int hash2 = (((key.hashCode() & 0x7fffffff) % 65) + 1) << 1;
 
-		// Terminates only because the table keeps empty slots and the step, 2..132, is coprime
+		// Terminates only because the table keeps empty slots and the step, 2..130, is coprime
 		// with 67 slots, so every slot is visited before repeating.
 		for (;;) {
 			idx += hash2;

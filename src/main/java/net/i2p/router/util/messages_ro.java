@@ -33,7 +33,7 @@ public class messages_ro extends ResourceBundle {
 		// reaches every slot, and the empty slots guarantee an exit.
 		for (;;) {
 			idx += hash2;
-		// A single subtraction is enough, since idx was below 134 and the step is at most 132.
+		// A single subtraction is enough, since idx was below 134 and the step is at most 130.
 		if (idx >= 134)
 			idx -= 134;
 
