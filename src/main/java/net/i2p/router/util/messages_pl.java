@@ -68,7 +68,7 @@ public class messages_pl extends ResourceBundle {
 			public String nextElement() {
 				// Calling this after hasMoreElements returns false throws
 				// ArrayIndexOutOfBoundsException, since idx is then 134.
-				String key = (String)table[idx];
+				String key = table[idx];
 				do {
 				idx += 2;
 				} while (idx < 134 && table[idx] == null);

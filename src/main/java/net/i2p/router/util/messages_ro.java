@@ -68,7 +68,7 @@ public class messages_ro extends ResourceBundle {
 			public String nextElement() {
 				// The key is read before advancing, and the loop then leaves idx on the next
 				// stored key or at 134.
-				String key = (String)table[idx];
+				String key = table[idx];
 				do {
 				idx += 2;
 				} while (idx < 134 && table[idx] == null);
