@@ -133,9 +133,9 @@ public class messages_az extends java.util.ResourceBundle {
         // The step is 2..130 and always even, so probing stays on key slots. Because 67 is prime,
         // any step of 1..65 pairs visits all 67 slots before repeating. Hash 200 gives (5 + 1) <<
         // 1 = 12.
-        int idx2 = ((hash & 0x7FFFFFFF) % 65 + 1) << 1;
+        int step = ((hash & 0x7FFFFFFF) % 65 + 1) << 1;
         for (;;) {
-            idx += idx2;
+            idx += step;
             // idx is at most 132 and the step at most 130, so one subtraction always brings the
             // sum back under 134. For example, 132 + 12 = 144 becomes 10.
             if (idx >= 134) idx -= 134;

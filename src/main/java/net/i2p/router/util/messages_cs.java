@@ -131,9 +131,9 @@ public class messages_cs extends java.util.ResourceBundle {
         // The secondary step is 2..130 and even, so it never lands on a value slot. With prime 67,
         // every step visits each pair once per cycle, so the loop ends at an empty slot. Hash 200
         // gives 12.
-        int idx2 = ((hash & 0x7FFFFFFF) % 65 + 1) << 1;
+        int step = ((hash & 0x7FFFFFFF) % 65 + 1) << 1;
         for (;;) {
-            idx += idx2;
+            idx += step;
             // The largest sum is 132 + 130 = 262, which is below 268, so a single subtraction
             // always wraps correctly. For example, 144 becomes 10.
             if (idx >= 134) idx -= 134;

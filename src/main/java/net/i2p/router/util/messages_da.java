@@ -130,9 +130,9 @@ public class messages_da extends java.util.ResourceBundle {
             return table[idx + 1];
         // The step is even and from 2 to 130. Since 67 is prime, the probe sequence covers every
         // pair, and because empty slots exist the loop always returns. Hash 200 steps by 12.
-        int idx2 = ((hash & 0x7FFFFFFF) % 65 + 1) << 1;
+        int step = ((hash & 0x7FFFFFFF) % 65 + 1) << 1;
         for (;;) {
-            idx += idx2;
+            idx += step;
             // The index stays under 134 after one subtraction because 132 + 130 < 268. For
             // example, 132 + 12 = 144 becomes 10.
             if (idx >= 134) idx -= 134;

@@ -15,7 +15,7 @@ public class messages_et extends java.util.ResourceBundle {
 	 */
 	public Object handleGetObject(String msgid) throws MissingResourceException {
 		// Quick lookup table, hash size * 2.
-		int idx, hash, hashval;
+		int idx, hash, step;
 		String o;
 
 		hash = msgid.hashCode();
@@ -31,11 +31,11 @@ public class messages_et extends java.util.ResourceBundle {
 
 		// Secondary step for double hashing, in the range 1..65 slots and never zero, so the probe
 		// always moves. Because 67 is prime, any such step visits every slot before repeating.
-		hashval = (((hash & 0x7fffffff) % 65) + 1) << 1;
+		step = (((hash & 0x7fffffff) % 65) + 1) << 1;
 		// Ends only on a match or an empty slot; the table must therefore always keep at least one
 		// null key slot, or a missing key would loop forever.
 		for (;;) {
-			idx += hashval;
+			idx += step;
 			// Wraps around the array; idx stays even, so idx + 1 is always the paired value.
 			if (idx >= 134)
 				idx -= 134;

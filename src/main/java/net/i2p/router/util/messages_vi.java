@@ -125,9 +125,9 @@ public class messages_vi extends ResourceBundle {
 		}
 		// The step is 1 to 65 pairs and never a multiple of the prime 67, so probing can reach
 		// every pair. For example, a remainder of 3 gives a step of 8 slots.
-		int idx2 = (((hash & 0x7FFFFFFF) % 65) + 1) << 1;
+		int step = (((hash & 0x7FFFFFFF) % 65) + 1) << 1;
 		for (;;) {
-			idx += idx2;
+			idx += step;
 			// Wraps within the table, for example 130 + 8 = 138 becomes slot 4. This stays even
 			// and below 134 because both terms are even and each is under 134.
 			if (idx >= 134)

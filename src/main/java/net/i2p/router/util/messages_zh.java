@@ -120,9 +120,9 @@ public class messages_zh extends ResourceBundle {
 				return table[idx + 1];
 		}
 		// A non-zero step that is coprime with 67 pairs lets the probe cycle through every pair.
-		int idx2 = (((hash & 0x7FFFFFFF) % 65) + 1) << 1;
+		int step = (((hash & 0x7FFFFFFF) % 65) + 1) << 1;
 		for (;;) {
-			idx += idx2;
+			idx += step;
 			// A single subtraction is enough, since both the index and the step are below 134.
 			if (idx >= 134)
 				idx -= 134;
