@@ -117,30 +117,30 @@ public class messages_sl extends ResourceBundle {
 	public Object handleGetObject(String key) throws MissingResourceException {
 		// Masking the sign bit keeps the remainder non-negative. The shift doubles it so the probe
 		// lands on an even key slot, for example a remainder of 10 gives slot 20.
-		int hash = (key.hashCode() & 0x7FFFFFFF) % 67 << 1;
-		String skey = table[hash];
+		int idx = (key.hashCode() & 0x7FFFFFFF) % 67 << 1;
+		String skey = table[idx];
 		if (skey == null) {
 			// A null return lets ResourceBundle fall back to the parent bundle for keys that are
 			// not translated.
 			return null;
 		} else if (key.equals(skey)) {
-			return table[hash + 1];
+			return table[idx + 1];
 		} else {
 			// The table is laid out for this double hashing. Don't change it!
 			int hash2 = ((key.hashCode() & 0x7FFFFFFF) % 65 + 1) << 1;
 			for (;;) {
-				hash += hash2;
-				// One subtraction is enough to wrap, because both hash and the step are below 134.
-				if (hash >= 134) {
-					hash -= 134;
+				idx += hash2;
+				// One subtraction is enough to wrap, because both idx and the step are below 134.
+				if (idx >= 134) {
+					idx -= 134;
 				}
-				skey = table[hash];
+				skey = table[idx];
 				// Every probe chain must end in an empty key slot, otherwise a missing key would
 				// loop forever. This means at least one pair must always stay unused.
 				if (skey == null) {
 					return null;
 				} else if (key.equals(skey)) {
-					return table[hash + 1];
+					return table[idx + 1];
 				}
 			}
 		}

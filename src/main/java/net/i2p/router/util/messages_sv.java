@@ -117,29 +117,29 @@ public class messages_sv extends ResourceBundle {
 	public Object handleGetObject(String key) throws MissingResourceException {
 		// This is the primary slot. The hash is made non-negative, reduced modulo the prime 67,
 		// and doubled to give an even index below 134.
-		int hash = (key.hashCode() & 0x7FFFFFFF) % 67 << 1;
-		String skey = table[hash];
+		int idx = (key.hashCode() & 0x7FFFFFFF) % 67 << 1;
+		String skey = table[idx];
 		if (skey == null) {
 			// Returning null makes ResourceBundle consult the parent bundle.
 			return null;
 		} else if (key.equals(skey)) {
-			return table[hash + 1];
+			return table[idx + 1];
 		} else {
 			// The table is laid out for this double hashing. Don't change it!
 			int hash2 = ((key.hashCode() & 0x7FFFFFFF) % 65 + 1) << 1;
 			for (;;) {
-				hash += hash2;
+				idx += hash2;
 				// Wrapping needs only one subtraction because each term stays below 134.
-				if (hash >= 134) {
-					hash -= 134;
+				if (idx >= 134) {
+					idx -= 134;
 				}
-				skey = table[hash];
+				skey = table[idx];
 				// An empty slot ends the search. The table must therefore keep free pairs, and
 				// filling every pair would make this loop spin forever on a miss.
 				if (skey == null) {
 					return null;
 				} else if (key.equals(skey)) {
-					return table[hash + 1];
+					return table[idx + 1];
 				}
 			}
 		}

@@ -118,29 +118,29 @@ public class messages_tr extends ResourceBundle {
 	public Object handleGetObject(String key) throws MissingResourceException {
 		// Example: a masked hash with remainder 33 modulo 67 gives slot 66, which is the key slot
 		// of pair 33.
-		int hash = (key.hashCode() & 0x7FFFFFFF) % 67 << 1;
-		String skey = table[hash];
+		int idx = (key.hashCode() & 0x7FFFFFFF) % 67 << 1;
+		String skey = table[idx];
 		if (skey == null) {
 			// A null return sends the lookup on to the parent bundle.
 			return null;
 		} else if (key.equals(skey)) {
-			return table[hash + 1];
+			return table[idx + 1];
 		} else {
 			// The table is laid out for this double hashing. Don't change it!
 			int hash2 = ((key.hashCode() & 0x7FFFFFFF) % 65 + 1) << 1;
 			for (;;) {
-				hash += hash2;
+				idx += hash2;
 				// One subtraction keeps the index in the range 0 to 133.
-				if (hash >= 134) {
-					hash -= 134;
+				if (idx >= 134) {
+					idx -= 134;
 				}
-				skey = table[hash];
+				skey = table[idx];
 				// A miss ends at the first empty key slot. At least one pair must remain null so
 				// that the loop can terminate.
 				if (skey == null) {
 					return null;
 				} else if (key.equals(skey)) {
-					return table[hash + 1];
+					return table[idx + 1];
 				}
 			}
 		}
